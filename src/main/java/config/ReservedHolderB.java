@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Final and empty, with no members.
+ */
+public final class ReservedHolderB {
+}
