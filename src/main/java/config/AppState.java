@@ -14,6 +14,7 @@ public class AppState {
     public static boolean isHidden;
     public static boolean isInitialized;
     public static boolean isKilled;
+    public static boolean isJoined;
     public static int headHorizontal = 0;
     public static int headVertical = 0;
     public static int blueRedHorizontal = 0;

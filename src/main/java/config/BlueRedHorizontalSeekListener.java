@@ -25,6 +25,6 @@ public class BlueRedHorizontalSeekListener implements SeekBar.OnSeekBarChangeLis
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        TextFiles.write("/storage/emulated/0/lhzy.ini", AppState.blueRedHorizontal + "");
+        FileUtils.writeStringToFile("/storage/emulated/0/lhzy.ini", AppState.blueRedHorizontal + "");
     }
 }

@@ -25,6 +25,6 @@ public class BlueRedVerticalSeekListener implements SeekBar.OnSeekBarChangeListe
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        TextFiles.write("/storage/emulated/0/lhsx.ini", AppState.blueRedVertical + "");
+        FileUtils.writeStringToFile("/storage/emulated/0/lhsx.ini", AppState.blueRedVertical + "");
     }
 }

@@ -25,6 +25,6 @@ public class HeadHorizontalSeekListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        TextFiles.write("/storage/emulated/0/txzy.ini", AppState.headHorizontal + "");
+        FileUtils.writeStringToFile("/storage/emulated/0/txzy.ini", AppState.headHorizontal + "");
     }
 }

@@ -25,6 +25,6 @@ public class HeadVerticalSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        TextFiles.write("/storage/emulated/0/txsx.ini", AppState.headVertical + "");
+        FileUtils.writeStringToFile("/storage/emulated/0/txsx.ini", AppState.headVertical + "");
     }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import com.cn.solbenor.MainActivity;
 
+import pelnora.android.net.NetStringCodec;
+
 public class HidePanelTouchListener implements View.OnTouchListener {
     private final MainActivity activity;
     private final WindowManager.LayoutParams layoutParams;
@@ -51,7 +53,7 @@ public class HidePanelTouchListener implements View.OnTouchListener {
                     // Dragged; do nothing
                 } else {
                     // The view id is computed at runtime from the key table
-                    LinearLayout panelShown = view.findViewById(0x7f10aebc ^ KeyTable.get("\u06e1\u06e1\u06e6"));
+                    LinearLayout panelShown = view.findViewById(0x7f10aebc ^ NetStringCodec.hashOf("\u06e1\u06e1\u06e6"));
                     if (MainActivity.isPanelExpanded(activity)) {
                         MainActivity.setPanelExpanded(activity, false);
                         MainActivity.getCollapsedView(activity).setVisibility(View.VISIBLE);

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import com.cn.solbenor.MainActivity;
 
+import pelnora.android.net.NetStringCodec;
+
 public class ShowPanelTouchListener implements View.OnTouchListener {
     private final MainActivity activity;
     private final WindowManager.LayoutParams layoutParams;
@@ -40,8 +42,8 @@ public class ShowPanelTouchListener implements View.OnTouchListener {
                     // Dragged; do nothing
                 } else {
                     // The view id is computed at runtime from the key table
-                    LinearLayout panelHidden = view.findViewById(0x7f0a04fb ^ KeyTable.get("\u06e5\u06e3\u06e5")
-                            ^ KeyTable.get("\u06e4\u06e5\u06e7"));
+                    LinearLayout panelHidden = view.findViewById(0x7f0a04fb ^ NetStringCodec.hashOf("\u06e5\u06e3\u06e5")
+                            ^ NetStringCodec.hashOf("\u06e4\u06e5\u06e7"));
                     if (!MainActivity.isPanelExpanded(activity)) {
                         MainActivity.setPanelExpanded(activity, true);
                         panelHidden.setVisibility(View.VISIBLE);

@@ -25,6 +25,6 @@ public class WireHorizontalSeekListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        TextFiles.write("/storage/emulated/0/bxzy.ini", AppState.wireHorizontal + "");
+        FileUtils.writeStringToFile("/storage/emulated/0/bxzy.ini", AppState.wireHorizontal + "");
     }
 }

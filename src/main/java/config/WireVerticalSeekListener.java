@@ -25,6 +25,6 @@ public class WireVerticalSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        TextFiles.write("/storage/emulated/0/bxsx.ini", AppState.wireVertical + "");
+        FileUtils.writeStringToFile("/storage/emulated/0/bxsx.ini", AppState.wireVertical + "");
     }
 }

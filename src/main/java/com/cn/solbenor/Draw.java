@@ -219,7 +219,7 @@ public class Draw extends View
             frameCount=0;
         }
 
-        if(AppState.ADOTOOLON){
+        if(AppState.isRunning){
 		//绘制fps
             scale = (MainActivity.pixelHeight/10)*1.574074f;
             int width = MainActivity.pixelWidth;

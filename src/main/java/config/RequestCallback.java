@@ -1,0 +1,4 @@
+package config;
+
+interface RequestCallback {
+}

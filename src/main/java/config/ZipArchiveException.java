@@ -1,0 +1,7 @@
+package config;
+
+public class ZipArchiveException extends Exception {
+    public ZipArchiveException(String message) {
+        super(message);
+    }
+}
