@@ -3,6 +3,7 @@ package com.cn.solbenor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import config.AppState;
 import config.FileUtils;
+import config.UnbindCheckTask;
 import licence.LicenceServer;
 
 import org.junit.After;
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -83,6 +87,10 @@ public class MainActivityTest {
     /** Presses a card-key screen button whose task runs on its own thread, and waits for its dialog. */
     private AlertDialog pressAndAwaitDialog(int buttonId) throws InterruptedException {
         activity.findViewById(buttonId).performClick();
+        return awaitDialog();
+    }
+
+    private static AlertDialog awaitDialog() throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -148,6 +156,38 @@ public class MainActivityTest {
     public void unbindShowsTheDialogItsReplyMapsTo() throws Exception {
         MainActivity.getUserNameInput().setText("ABCD-1234");
         assertDialog(pressAndAwaitDialog(R.id.unbind), "解绑提示", "单码卡密错误");
+    }
+
+    @Test
+    public void unbindRepliesMapToTheirDialogsAndAnUnknownOneToNone() throws Exception {
+        String[] reply = new String[1];
+        HttpServer replies = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        replies.createContext("/", exchange -> {
+            byte[] body = reply[0].getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        replies.start();
+        LicenceServer.useAsProxy(replies);
+        try {
+            String[][] cases = {{"1", "解绑提示", "解绑成功"}, {"-502", "解绑提示", "解绑次数上限"}, {"-410", "登录提示", "卡密已过期"}};
+            for (String[] expected : cases) {
+                reply[0] = expected[0];
+                ShadowAlertDialog.reset();
+                assertDialog(pressAndAwaitDialog(R.id.unbind), expected[1], expected[2]);
+            }
+            reply[0] = "0";
+            ShadowAlertDialog.reset();
+            Thread task = new Thread(new UnbindCheckTask(activity));
+            task.start();
+            task.join(15000);
+            assertFalse(task.isAlive());
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        } finally {
+            replies.stop(0);
+            LicenceServer.useAsProxy(licenceServer);
+        }
     }
 
     private static void touch(View view, int action, float x, float y) {
