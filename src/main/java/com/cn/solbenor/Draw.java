@@ -68,8 +68,8 @@ public class Draw extends View
     {
         super(context,attributeSet);
         framainit(context);
-        drawinit();
         font = Typeface.createFromAsset(context.getAssets(),"fonts/android.ttf"); 
+        drawinit();
     }
     public static String readFileText(File file){
 		String input ="";

@@ -2,14 +2,13 @@ package com.cn.solbenor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.SeekBar;
 
 import config.AppState;
@@ -22,9 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawTest {
@@ -36,11 +33,11 @@ public class DrawTest {
 
     @Before
     public void setUp() {
+        TestState.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.GN2();
         window = MainActivity.getCollapsedView(activity).getRootView();
-        for (View view : ((ShadowWindowManagerImpl) shadowOf((WindowManager) activity.getApplicationContext()
-                .getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+        for (View view : TestState.overlayWindows(activity)) {
             if (view instanceof Draw) {
                 draw = (Draw) view;
             }
@@ -50,16 +47,7 @@ public class DrawTest {
 
     @After
     public void tearDown() {
-        new File(LOG).delete();
-        for (String name : new String[] {"txzy.ini", "txsx.ini", "lhzy.ini", "lhsx.ini", "bxzy.ini", "bxsx.ini"}) {
-            new File("/storage/emulated/0/" + name).delete();
-        }
-        AppState.isRunning = AppState.isEnabled = AppState.isDismissed = AppState.isConnected = false;
-        AppState.isInitialized = AppState.isHidden = AppState.isKilled = AppState.isJoined = false;
-        AppState.isMuted = AppState.isOpen = false;
-        AppState.headHorizontal = AppState.headVertical = AppState.blueRedHorizontal = AppState.blueRedVertical = 0;
-        AppState.wireHorizontal = 263;
-        AppState.wireVertical = 173;
+        TestState.reset();
     }
 
     private ShadowCanvas paint(String log) {
@@ -105,6 +93,7 @@ public class DrawTest {
         ShadowCanvas canvas = paint("1,105,50,0,0,300,400,1,5,0;2,10,95,20,90,70,30,40,50,60,70,80,90;3,10,20");
         String pictures = canvas.getDescription();
         assertText(canvas, "小蜘蛛直装FPS:0", MainActivity.pixelWidth / 8, MainActivity.pixelHeight - 30);
+        assertSame(draw.font, canvas.getDrawnTextEvent(0).paint.getTypeface());
         // type 3: a wave dot moved by the wire offsets
         assertText(canvas, "●", 10 + 263, 20 + 173);
         // type 2: the blue and red timers moved by the blue/red offsets, 95 and 70 as dots

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,17 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String[] OFFSET_FILES = {"txzy.ini", "txsx.ini", "lhzy.ini", "lhsx.ini", "bxzy.ini", "bxsx.ini"};
     private static HttpServer licenceServer;
     private MainActivity activity;
 
@@ -63,25 +59,13 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        deleteOffsetFiles();
+        TestState.reset();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        deleteOffsetFiles();
-        AppState.isRunning = AppState.isEnabled = AppState.isDismissed = AppState.isConnected = false;
-        AppState.isInitialized = AppState.isHidden = AppState.isKilled = AppState.isJoined = false;
-        AppState.isMuted = AppState.isOpen = false;
-        AppState.headHorizontal = AppState.headVertical = AppState.blueRedHorizontal = AppState.blueRedVertical = 0;
-        AppState.wireHorizontal = 263;
-        AppState.wireVertical = 173;
-    }
-
-    private static void deleteOffsetFiles() {
-        for (String name : OFFSET_FILES) {
-            new File("/storage/emulated/0/" + name).delete();
-        }
+        TestState.reset();
     }
 
     /** Presses a card-key screen button whose task runs on its own thread, and waits for its dialog. */
@@ -110,11 +94,6 @@ public class MainActivityTest {
         assertEquals(message, shadowOf(dialog).getMessage().toString());
     }
 
-    private List<View> overlayWindows() {
-        return ((ShadowWindowManagerImpl) shadowOf((WindowManager) activity.getApplicationContext()
-                .getSystemService(Context.WINDOW_SERVICE))).getViews();
-    }
-
     @Test
     public void startShowsTheCardKeyScreenAndUnpacksTheIcons() {
         assertTrue(activity.findViewById(R.id.EditText) instanceof EditText);
@@ -129,7 +108,7 @@ public class MainActivityTest {
         MainActivity.getUserNameInput().setText("ABCD-1234");
         assertDialog(pressAndAwaitDialog(R.id.Login), "登录提示", "登录失败：" + LicenceServer.REFUSAL);
         ShadowLooper.idleMainLooper();
-        assertTrue(overlayWindows().stream().noneMatch(view -> view instanceof Draw));
+        assertTrue(TestState.overlayWindows(activity).stream().noneMatch(view -> view instanceof Draw));
     }
 
     @Test
